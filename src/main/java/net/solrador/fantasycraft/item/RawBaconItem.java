@@ -1,0 +1,9 @@
+package net.solrador.fantasycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawBaconItem extends Item {
+	public RawBaconItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<Blit> blits = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		blits.add(new Blit(texture, x, y, width, height));
+	}
+
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = items[slot];
+		int taken = Math.min(count, stack.m_41613_());
+		stack.m_41774_(taken);
+		return new ItemStack(stack.m_41720_(), taken);
+	}
+}
