@@ -126,6 +126,8 @@ class FantasycraftModTest {
 		assertNoProgress(board, pork, knife, new ItemStack(FantasycraftModItems.RAW_PORK_CUBE.get(), 64));
 		assertNoProgress(board, pork, knife, new ItemStack(FantasycraftModItems.RAW_BEEF_CUBE.get()));
 		assertNoProgress(stove, squid, knife, none);
-		assertNoProgress(stove, FantasycraftModItems.RAW_POTATO_STRIPS.get(), FantasycraftModItems.HONEYCOMB_BRIQUETTE.get(), none);
+		Item briquette = FantasycraftModItems.HONEYCOMB_BRIQUETTE.get();
+		assertNoProgress(stove, pork, briquette, none);
+		assertNoProgress(stove, FantasycraftModItems.RAW_POTATO_STRIPS.get(), briquette, none);
 	}
 }
